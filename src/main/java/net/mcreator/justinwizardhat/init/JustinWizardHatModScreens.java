@@ -1,0 +1,18 @@
+package net.mcreator.justinwizardhat.init;
+
+import net.mcreator.justinwizardhat.client.gui.BasicMagicwandGUIScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class JustinWizardHatModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_(JustinWizardHatModMenus.BASIC_MAGICWAND_GUI.get(), BasicMagicwandGUIScreen::new);
+		});
+	}
+}
