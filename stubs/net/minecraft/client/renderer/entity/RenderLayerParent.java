@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public interface RenderLayerParent<T, M> {}

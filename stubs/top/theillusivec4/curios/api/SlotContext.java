@@ -1,0 +1,3 @@
+// Curios stand-in.
+package top.theillusivec4.curios.api;
+public record SlotContext(String identifier, net.minecraft.world.entity.LivingEntity entity, int index) {}
