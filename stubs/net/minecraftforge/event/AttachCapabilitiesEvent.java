@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 public record AttachCapabilitiesEvent<T>(T getObject, List<ICapabilityProvider> capabilities) implements net.minecraftforge.eventbus.api.Event {
-	public AttachCapabilitiesEvent(T object) {this(object, new ArrayList<>());}
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {capabilities.add(provider);}
+public AttachCapabilitiesEvent(T object) {this(object, new ArrayList<>());}
+public void addCapability(ResourceLocation key, ICapabilityProvider provider) {capabilities.add(provider);}
 }

@@ -1,6 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 public class RegistryObject<T> {
-	T value;
-	public T get() {return java.util.Objects.requireNonNull(value, "Registry object not present");}
+T value;
+public T get() {return java.util.Objects.requireNonNull(value, "Registry object not present");}
 }

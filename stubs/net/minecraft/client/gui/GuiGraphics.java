@@ -2,8 +2,8 @@
 package net.minecraft.client.gui;
 import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, float... geometry) {
-		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
-			throw new IllegalStateException("Missing texture " + texture);
-	}
+public void m_280163_(ResourceLocation texture, float... geometry) {
+	if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
+		throw new IllegalStateException(texture.toString());
+}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {
-	Object m_6299_(RenderType type);
+Object m_6299_(RenderType type);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer;
 import net.minecraft.resources.*;
 public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110458_(ResourceLocation texture) {return new RenderType(texture);}
+public static RenderType m_110458_(ResourceLocation texture) {return new RenderType(texture);}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.core.particles;
 public interface ParticleTypes {
-	Object f_123795_ = new Object(), f_123769_ = new Object();
+Object f_123795_ = new Object(), f_123769_ = new Object();
 }

@@ -2,5 +2,5 @@
 package net.minecraft.core.registries;
 import net.minecraftforge.registries.*;
 public interface Registries {
-	IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
+IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new IForgeRegistry<>();
 }

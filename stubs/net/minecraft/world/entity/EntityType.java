@@ -2,13 +2,13 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public record EntityType<T>(EntityFactory<T> factory) {
-	public T m_20615_(Level level) {return factory.m_20721_(this, level);}
-	public interface EntityFactory<T> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {return new Builder<>(factory);}
-		public Builder<T> m_20699_(float width, float height) {return this;}
-		public EntityType<T> m_20712_(String id) {return new EntityType<>(factory);}
-	}
+public T m_20615_(Level level) {return factory.m_20721_(this, level);}
+public interface EntityFactory<T> {
+	T m_20721_(EntityType<T> type, Level level);
+}
+public record Builder<T>(EntityFactory<T> factory) {
+	public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {return new Builder<>(factory);}
+	public Builder<T> m_20699_(float width, float height) {return this;}
+	public EntityType<T> m_20712_(String id) {return new EntityType<>(factory);}
+}
 }

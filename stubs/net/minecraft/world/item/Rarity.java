@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, RARE
+COMMON, RARE
 }

@@ -7,11 +7,11 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityRenderersEvent implements Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {net.minecraft.client.Minecraft.m_91087_().layers.put(layer, supplier.get());}
-	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public static Map<EntityType<?>, Function<Object, Object>> providers = new HashMap<>();
-		public void registerEntityRenderer(EntityType<?> type, Function<Object, Object> provider) {providers.put(type, provider);}
-	}
+public static class RegisterLayerDefinitions extends EntityRenderersEvent {
+	public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {net.minecraft.client.Minecraft.m_91087_().layers.put(layer, supplier.get());}
+}
+public static class RegisterRenderers extends EntityRenderersEvent {
+	public static Map<EntityType<?>, Function<Object, Object>> providers = new HashMap<>();
+	public void registerEntityRenderer(EntityType<?> type, Function<Object, Object> provider) {providers.put(type, provider);}
+}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType {
-	static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) {return new MenuType<>();}
+static <T> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) {return new MenuType<>();}
 }

@@ -34,7 +34,9 @@ class JustinWizardHatModTest {
 	@Test
 	void loadingRegistersAllAndTheTabListsTheItems() {
 		assertEquals(14, net.minecraftforge.registries.IForgeRegistry.all.stream().mapToInt(registry -> registry.getKeys().size()).sum());
-		assertEquals(7, JustinWizardHatModTabs.JUST_IN_WIZARDHAT.get().displayItems().stream().distinct().count());
+		var tab = JustinWizardHatModTabs.JUST_IN_WIZARDHAT.get();
+		assertEquals(7, tab.displayItems().stream().distinct().count());
+		assertSame(wand.m_41720_(), tab.icon().m_41720_());
 	}
 
 	@Test
@@ -72,12 +74,14 @@ class JustinWizardHatModTest {
 	void projectilesHitAndTheWaterBallBubblesForEightyServerTicks() {
 		Monster target = new Monster(null, level);
 		FIRE_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
+		AIR_CHARGE.get().m_20615_(level).m_5790_(new EntityHitResult(target));
 		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
+		WATER_BALL.get().m_20615_(level).m_8119_();
+		assertEquals("2 true 200", level.particles.size() + " " + target.m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) + " " + target.m_20094_());
 		for (int tick = 0; tick < 80; tick++) {
 			assertSame(Blocks.f_50628_, level.m_8055_(new BlockPos(0, 1, 0)));
 			EVENT_BUS.post(new TickEvent.ServerTickEvent(END));
 		}
-		assertEquals(200, target.m_20094_());
 		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 1, 0)));
 	}
 

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 public interface OverlayTexture {
-	int f_118083_ = 10 << 16;
+int f_118083_ = 10 << 16;
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public class Monster extends LivingEntity {
-	public Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {super(type, level);}
+public Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) {super(type, level);}
 }

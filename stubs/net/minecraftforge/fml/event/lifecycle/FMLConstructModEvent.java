@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 public class FMLConstructModEvent implements net.minecraftforge.eventbus.api.Event {
-	public List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable work) {this.work.add(work);}
+public List<Runnable> work = new ArrayList<>();
+public void enqueueWork(Runnable work) {this.work.add(work);}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int... textureSize) {return new LayerDefinition();}
+public static LayerDefinition m_171565_(MeshDefinition mesh, int... textureSize) {return new LayerDefinition();}
 }

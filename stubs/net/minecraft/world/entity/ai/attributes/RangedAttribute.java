@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double... range) {}
+public RangedAttribute(String descriptionId, double... range) {}
 }
