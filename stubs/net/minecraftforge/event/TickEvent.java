@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.*;
 public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 public Phase phase;
 public enum Phase {
-	START, END
+	END
 }
 public static class ServerTickEvent extends TickEvent {
 	public ServerTickEvent(Phase phase) {this.phase = phase;}

@@ -8,12 +8,8 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 public static void main(String[] args) throws Exception {
-	Class<?> modClass = Class.forName(args[0]);
-	load(modClass);
-	for (IForgeRegistry<?> registry : IForgeRegistry.all)
-		for (var key : registry.getKeys())
-			if (key.namespace().equals(modClass.getAnnotation(Mod.class).value()))
-				System.out.println(key);
+	load(Class.forName(args[0]));
+	IForgeRegistry.all.forEach(registry -> registry.getKeys().forEach(System.out::println));
 }
 public static void load(Class<?> modClass) throws Exception {
 	modClass.getConstructor().newInstance();
@@ -24,7 +20,7 @@ public static void load(Class<?> modClass) throws Exception {
 		if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 			bus.register(type);
 	}
-	for (Event event : java.util.List.of(new FMLConstructModEvent(), new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+	for (Object event : java.util.List.of(new FMLConstructModEvent(), new RegisterEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
 			new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers())) {
 		bus.post(event);
 		if (event instanceof FMLConstructModEvent lifecycle)

@@ -8,5 +8,5 @@ int slot;
 public Slot(SimpleContainer container, int slot, int x, int y) {this.container = container; this.slot = slot;}
 public ItemStack m_7993_() {return container.m_8020_(slot);}
 public void m_5852_(ItemStack stack) {container.m_6836_(slot, stack); m_6654_();}
-public void m_6654_() {container.m_6596_();}
+public void m_6654_() {}
 }

@@ -5,8 +5,7 @@ import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityRenderersEvent implements Event {
+public class EntityRenderersEvent {
 public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 	public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {net.minecraft.client.Minecraft.m_91087_().layers.put(layer, supplier.get());}
 }

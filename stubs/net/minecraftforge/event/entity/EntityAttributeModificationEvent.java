@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity;
-public class EntityAttributeModificationEvent implements net.minecraftforge.eventbus.api.Event {}
+public class EntityAttributeModificationEvent {}

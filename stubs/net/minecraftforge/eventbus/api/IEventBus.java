@@ -10,10 +10,9 @@ public void register(Object target) {
 		if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.trySetAccessible())
 			listeners.add(Map.entry(method, target));
 }
-public boolean post(Event event) {
+public void post(Object event) {
 	for (var listener : List.copyOf(listeners))
 		if (listener.getKey().getParameterTypes()[0].isInstance(event))
 			try {listener.getKey().invoke(listener.getValue(), event);} catch (ReflectiveOperationException e) {throw new RuntimeException(e);}
-	return false;
 }
 }

@@ -67,7 +67,7 @@ class JustinWizardHatModTest {
 		screen.m_6575_(Minecraft.m_91087_(), 427, 240);
 		screen.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 		Minecraft.m_91087_().f_91074_ = player;
-		assertTrue(screen.m_7933_(256, 0, 0) && player.f_36096_ == null);
+		assertTrue(screen.m_7933_(256, 0, 0) && player.f_36096_ == null && player.m_150109_().m_8020_(0).m_41720_() == FIRE_ELEMENT.get());
 	}
 
 	@Test
@@ -77,6 +77,7 @@ class JustinWizardHatModTest {
 		AIR_CHARGE.get().m_20615_(level).m_5790_(new EntityHitResult(target));
 		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(target));
 		WATER_BALL.get().m_20615_(level).m_8119_();
+		WATER_BALL.get().m_20615_(level).m_5790_(new EntityHitResult(new Monster(null, level) {public double m_20185_() {return 5;}}));
 		assertEquals("2 true 200", level.particles.size() + " " + target.m_21023_(net.minecraft.world.effect.MobEffects.f_19620_) + " " + target.m_20094_());
 		for (int tick = 0; tick < 80; tick++) {
 			assertSame(Blocks.f_50628_, level.m_8055_(new BlockPos(0, 1, 0)));

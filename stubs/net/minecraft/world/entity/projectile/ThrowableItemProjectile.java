@@ -5,6 +5,5 @@ import net.minecraft.world.item.*;
 public abstract class ThrowableItemProjectile extends Entity {
 public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, net.minecraft.world.level.Level level) {super(type, level);}
 protected abstract Item m_7881_();
-public ItemStack m_7846_() {return new ItemStack(m_7881_());}
 protected void m_5790_(net.minecraft.world.phys.EntityHitResult result) {}
 }

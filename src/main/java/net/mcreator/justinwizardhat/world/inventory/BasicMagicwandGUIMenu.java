@@ -54,6 +54,12 @@ public class BasicMagicwandGUIMenu extends AbstractContainerMenu implements Supp
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		playerIn.m_150109_().m_150079_(customSlots.get(0).m_7993_());
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
