@@ -2,7 +2,6 @@ package net.mcreator.justinwizardhat.init;
 
 import net.mcreator.justinwizardhat.client.model.Modelmagic_hat_Converted;
 import net.mcreator.justinwizardhat.client.renderer.MagicHatRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +20,6 @@ public class JustinWizardHatModCuriosRenderers {
 
 	@SubscribeEvent
 	public static void clientSetup(FMLClientSetupEvent evt) {
-		CuriosRendererRegistry.register((Item) JustinWizardHatModItems.MAGIC_HAT.get(), MagicHatRenderer::new);
+		CuriosRendererRegistry.register(JustinWizardHatModItems.MAGIC_HAT.get(), MagicHatRenderer::new);
 	}
 }

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.mcreator.justinwizardhat.init.JustinWizardHatModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.ItemAttributeModifierEvent;
@@ -32,7 +31,7 @@ public class MagicAttributeSetProcedure {
 				&& (_toAdd.getSlotType() == EquipmentSlot.MAINHAND
 						&& itemstack.m_41720_() == JustinWizardHatModItems.BASIC_MAGICWAND.get())) {
 			_toAdd.addModifier(
-					(Attribute) ForgeRegistries.ATTRIBUTES
+					ForgeRegistries.ATTRIBUTES
 							.getValue(new ResourceLocation("justin_wizard_hat:cooldowwn_reduction")),
 					new AttributeModifier(UUID.fromString("a8bf14d5-c1c7-41ce-ad0d-3a4ced7eb460"), "Sec Cooldown", -1,
 							AttributeModifier.Operation.ADDITION));
@@ -42,7 +41,7 @@ public class MagicAttributeSetProcedure {
 				&& (_toAdd.getSlotType() == EquipmentSlot.MAINHAND
 						&& itemstack.m_41720_() == JustinWizardHatModItems.BASIC_MAGICWAND.get())) {
 			_toAdd.addModifier(
-					(Attribute) ForgeRegistries.ATTRIBUTES
+					ForgeRegistries.ATTRIBUTES
 							.getValue(new ResourceLocation("justin_wizard_hat:magic_power")),
 					new AttributeModifier(UUID.fromString("205ca402-4970-41cb-a331-6d3243b4cfe8"), "Magic Power", 3,
 							AttributeModifier.Operation.ADDITION));
@@ -52,7 +51,7 @@ public class MagicAttributeSetProcedure {
 				&& (_toAdd.getSlotType() == EquipmentSlot.HEAD
 						&& itemstack.m_41720_() == JustinWizardHatModItems.MAGIC_HAT.get())) {
 			_toAdd.addModifier(
-					(Attribute) ForgeRegistries.ATTRIBUTES
+					ForgeRegistries.ATTRIBUTES
 							.getValue(new ResourceLocation("justin_wizard_hat:magic_power")),
 					new AttributeModifier(UUID.fromString("6aa5613e-1c20-478a-aa54-0dff390dc4ae"), "Magic Power", 5,
 							AttributeModifier.Operation.ADDITION));
@@ -62,7 +61,7 @@ public class MagicAttributeSetProcedure {
 				&& (_toAdd.getSlotType() == EquipmentSlot.HEAD
 						&& itemstack.m_41720_() == JustinWizardHatModItems.MAGIC_HAT.get())) {
 			_toAdd.addModifier(
-					(Attribute) ForgeRegistries.ATTRIBUTES
+					ForgeRegistries.ATTRIBUTES
 							.getValue(new ResourceLocation("justin_wizard_hat:cooldowwn_reduction")),
 					new AttributeModifier(UUID.fromString("e8b36240-9ff7-4614-a51d-3ab5c8167b96"), "Sec Cooldown", -3,
 							AttributeModifier.Operation.ADDITION));
