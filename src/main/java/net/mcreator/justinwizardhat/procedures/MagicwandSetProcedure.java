@@ -32,7 +32,7 @@ public class MagicwandSetProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("cooldown_reduction");
 			entity.getCapability(JustinWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cool_down_reduction = _setval;
@@ -40,20 +40,20 @@ public class MagicwandSetProcedure {
 			});
 		}
 		{
-			double _setval = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			double _setval = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("magic_power");
 			entity.getCapability(JustinWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.magic_power = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (entity instanceof LivingEntity _enitiy) {
-			CuriosApi.getCuriosHelper().findCurios(_enitiy, JustinWizardHatModItems.MAGIC_HAT.get())
+		if (entity instanceof LivingEntity _entity) {
+			CuriosApi.getCuriosHelper().findCurios(_entity, JustinWizardHatModItems.MAGIC_HAT.get())
 					.forEach(iteratorStack -> {
 						ItemStack itemstackiterator = iteratorStack.stack();
 						{
-							double _setval = (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+							double _setval = (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("cooldown_reduction")
 									+ itemstackiterator.m_41784_().m_128459_("cooldown_reduction");
 							entity.getCapability(JustinWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -65,13 +65,13 @@ public class MagicwandSetProcedure {
 					});
 		}
 
-		if (entity instanceof LivingEntity _enitiy) {
-			CuriosApi.getCuriosHelper().findCurios(_enitiy, JustinWizardHatModItems.MAGIC_HAT.get())
+		if (entity instanceof LivingEntity _entity) {
+			CuriosApi.getCuriosHelper().findCurios(_entity, JustinWizardHatModItems.MAGIC_HAT.get())
 					.forEach(iteratorStack -> {
 						ItemStack itemstackiterator = iteratorStack.stack();
 						{
-							double _setval = (entity instanceof LivingEntity _entGetArmor
-									? _entGetArmor.m_21205_()
+							double _setval = (entity instanceof LivingEntity _livEnt
+									? _livEnt.m_21205_()
 									: ItemStack.f_41583_).m_41784_().m_128459_("magic_power")
 									+ itemstackiterator.m_41784_().m_128459_("magic_power");
 							entity.getCapability(JustinWizardHatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
