@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JustinWizardHatModAttributes {
 	public static final DeferredRegister<Attribute> ATTRIBUTES = DeferredRegister.create(ForgeRegistries.ATTRIBUTES, "justin_wizard_hat");
-	public static final RegistryObject<Attribute> COOLDOWWNREDUCTION = ATTRIBUTES.register("cooldowwn_reduction",
+	public static final RegistryObject<Attribute> COOLDOWNREDUCTION = ATTRIBUTES.register("cooldowwn_reduction",
 			() -> (new RangedAttribute("attribute.justin_wizard_hat.cooldowwn_reduction", 0, 0, 1000)).m_22084_(true));
 	public static final RegistryObject<Attribute> MAGICPOWER = ATTRIBUTES.register("magic_power",
 			() -> (new RangedAttribute("attribute.justin_wizard_hat.magic_power", 0, 0, 10)).m_22084_(true));
