@@ -8,14 +8,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 
 public class WaterBallProjectileHitsLivingEntityProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Vec3 _setval = entity.m_20184_().m_82490_(0);
-		entity.m_20256_(_setval);
+		entity.m_20256_(entity.m_20184_().m_82490_(0));
 		if (entity instanceof LivingEntity _livEnt) {
 			if (!_livEnt.m_9236_().m_5776_())
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
